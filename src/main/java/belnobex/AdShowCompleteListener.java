@@ -1,0 +1,6 @@
+package belnobex;
+
+/** Hears that the app open ad is done, whether it was shown or not. */
+public interface AdShowCompleteListener {
+    void onComplete();
+}
