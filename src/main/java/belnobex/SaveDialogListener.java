@@ -50,15 +50,21 @@ public final class SaveDialogListener implements DialogInterface.OnClickListener
                     externalFilesDir.mkdirs();
                 }
                 NEW_YEAR_FRAMES frames3 = listener.frames;
-                // The name uses the current millis, for example IMG_1700000000000.png, so repeated
+                // The name uses the current millis, for example IMG_1700000000000.jpg, so repeated
                 // saves do not overwrite each other.
-                frames3.savedFile = new File(externalFilesDir, "IMG_" + System.currentTimeMillis() + ".png");
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(listener.frames.savedFile);
-                    NEW_YEAR_FRAMES.capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                frames3.savedFile = new File(externalFilesDir, "IMG_" + System.currentTimeMillis() + ".jpg");
+                boolean written;
+                try (FileOutputStream fileOutputStream = new FileOutputStream(listener.frames.savedFile)) {
+                    written = NEW_YEAR_FRAMES.capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                     fileOutputStream.flush();
-                    fileOutputStream.close();
                 } catch (IOException unused) {
+                    written = false;
+                }
+                if (!written) {
+                    // A failed or partial write is removed and reported; the saved screen stays closed.
+                    listener.frames.savedFile.delete();
+                    Toast.makeText(listener.frames, "Save Failed", 0).show();
+                    return;
                 }
                 NEW_YEAR_FRAMES frames4 = listener.frames;
                 String absolutePath = frames4.savedFile.getAbsolutePath();
