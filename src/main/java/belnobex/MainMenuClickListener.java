@@ -32,6 +32,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     menu.startActivity(menu.marketIntent);
                 } catch (Exception unused) {
                     menu.marketIntent.setData(Uri.parse("https://play.google.com"));
+                    try {
+                        menu.startActivity(menu.marketIntent);
+                    } catch (Exception ignored) {
+                    }
                 }
                 break;
             }
@@ -46,6 +50,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     menu.startActivity(menu.marketIntent);
                 } catch (Exception unused) {
                     menu.marketIntent.setData(Uri.parse("https://play.google.com"));
+                    try {
+                        menu.startActivity(menu.marketIntent);
+                    } catch (Exception ignored) {
+                    }
                 }
                 break;
             }
