@@ -2,10 +2,13 @@ package belnobex;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.ab1;
 import com.opelrca.framesapp.newyear.photo.frames.NEW_YEAR_FRAMES_Get_Image;
 
-public final class IntentResultHandler implements h5.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IntentResultHandler implements Function1<Intent, Unit> {
     public final NEW_YEAR_FRAMES_Get_Image activity;
 
     public IntentResultHandler(NEW_YEAR_FRAMES_Get_Image activity) {
@@ -13,9 +16,9 @@ public final class IntentResultHandler implements h5.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        ab1.h((Intent) obj, "it");
-        activity.launcher.N0((Intent) obj);
-        return z4.e_2.a;
+    public final Unit invoke(Intent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        activity.launcher.N0(it);
+        return Unit.INSTANCE;
     }
 }
