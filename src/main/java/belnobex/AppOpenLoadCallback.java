@@ -26,11 +26,10 @@ public final class AppOpenLoadCallback extends b3.a {
     @Override
     public final void r(Object obj) {
         kb appOpenAd = (kb) obj;
-        AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.appOpenAd = appOpenAd;
-        appOpenAdManager.isLoading = false;
+        manager.appOpenAd = appOpenAd;
+        manager.isLoading = false;
         // loadTime starts the four-hour window that isAdAvailable checks.
-        appOpenAdManager.loadTime = new Date().getTime();
+        manager.loadTime = new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 }

@@ -32,7 +32,6 @@ public final class FrameListAdapter extends e0_2 {
 
     public FrameListAdapter(Context context, ArrayList arrayList) {
         this.mode = 1;
-        this.items = new ArrayList();
         this.context = context;
         this.items = arrayList;
     }

@@ -22,8 +22,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                NEW_YEAR_FRAMES_Main_Menu instance = NEW_YEAR_FRAMES_Main_Menu.instance;
-                menu.getClass();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // marketIntent is stored on the menu so that the catch can reach it.
                 menu.marketIntent = intent;
@@ -40,8 +38,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NEW_YEAR_FRAMES_Main_Menu instance = NEW_YEAR_FRAMES_Main_Menu.instance;
-                menu.getClass();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 menu.marketIntent = intent;
                 // The URL is built from the package name, so it follows the installed app id.

@@ -31,30 +31,27 @@ public final class SaveDialogListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int i) {
         switch (action) {
             case 0: {
-                FramesClickListener listener = this.parent;
+                NEW_YEAR_FRAMES frames = parent.frames;
                 // state 4 is set before the capture and file write that follow.
-                listener.frames.state = 4;
-                listener.frames.frameLayout.setDrawingCacheEnabled(true);
-                listener.frames.frameLayout.buildDrawingCache(true);
-                NEW_YEAR_FRAMES frames = listener.frames;
+                frames.state = 4;
+                frames.frameLayout.setDrawingCacheEnabled(true);
+                frames.frameLayout.buildDrawingCache(true);
                 // The bitmap is copied while the drawing cache is enabled, and the cache is
                 // disabled only afterwards.
                 NEW_YEAR_FRAMES.capturedBitmap = Bitmap.createBitmap(frames.frameLayout.getDrawingCache());
-                listener.frames.frameLayout.setDrawingCacheEnabled(false);
-                listener.frames.animatedView.clearAnimation();
-                NEW_YEAR_FRAMES frames2 = listener.frames;
+                frames.frameLayout.setDrawingCacheEnabled(false);
+                frames.animatedView.clearAnimation();
                 // The folder lives under the app's private files directory, is named after
                 // app_name, and is created on the first save.
-                File externalFilesDir = new File(frames2.getFilesDir(), frames2.getString(R.string.app_name));
+                File externalFilesDir = new File(frames.getFilesDir(), frames.getString(R.string.app_name));
                 if (!externalFilesDir.exists()) {
                     externalFilesDir.mkdirs();
                 }
-                NEW_YEAR_FRAMES frames3 = listener.frames;
                 // The name uses the current millis, for example IMG_1700000000000.jpg, so repeated
                 // saves do not overwrite each other.
-                frames3.savedFile = new File(externalFilesDir, "IMG_" + System.currentTimeMillis() + ".jpg");
+                frames.savedFile = new File(externalFilesDir, "IMG_" + System.currentTimeMillis() + ".jpg");
                 boolean written;
-                try (FileOutputStream fileOutputStream = new FileOutputStream(listener.frames.savedFile)) {
+                try (FileOutputStream fileOutputStream = new FileOutputStream(frames.savedFile)) {
                     written = NEW_YEAR_FRAMES.capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                     fileOutputStream.flush();
                 } catch (IOException unused) {
@@ -62,19 +59,18 @@ public final class SaveDialogListener implements DialogInterface.OnClickListener
                 }
                 if (!written) {
                     // A failed or partial write is removed and reported; the saved screen stays closed.
-                    listener.frames.savedFile.delete();
-                    Toast.makeText(listener.frames, "Save Failed", 0).show();
+                    frames.savedFile.delete();
+                    Toast.makeText(frames, "Save Failed", 0).show();
                     return;
                 }
-                NEW_YEAR_FRAMES frames4 = listener.frames;
-                String absolutePath = frames4.savedFile.getAbsolutePath();
-                Intent shareIntent = new Intent(frames4, NEW_YEAR_FRAMES_SaveActivity.class);
+                String absolutePath = frames.savedFile.getAbsolutePath();
+                Intent shareIntent = new Intent(frames, NEW_YEAR_FRAMES_SaveActivity.class);
                 // Both extras carry the same absolute file path.
                 shareIntent.putExtra("imageUri", absolutePath);
                 shareIntent.putExtra("path", absolutePath);
-                frames4.startActivity(shareIntent);
-                Toast.makeText(frames4, "Save Successfully", 0).show();
-                c_2.x(frames4);
+                frames.startActivity(shareIntent);
+                Toast.makeText(frames, "Save Successfully", 0).show();
+                c_2.x(frames);
                 return;
             }
             default: {

@@ -60,16 +60,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 frames.state = 2;
                 // The value of holder.c() indexes items, which hold frame resource ids as Integer.
                 frames.frameImage.setImageResource(((Integer) adapter.items.get(holder.c())).intValue());
-                NEW_YEAR_FRAMES context = (NEW_YEAR_FRAMES) adapter.context;
-                context.frameImage.setVisibility(View.VISIBLE);
+                frames.frameImage.setVisibility(View.VISIBLE);
                 // Closing the panel here pairs with its opening in FramesClickListener action 1.
-                if (context.isFramesPanelOpen) {
-                    Animation backAnimation = AnimationUtils.loadAnimation(context, R.anim.happy_right_out);
-                    context.framesPanel.setVisibility(View.GONE);
-                    context.framesButton.setVisibility(View.VISIBLE);
-                    context.framesPanel.startAnimation(backAnimation);
-                    NEW_YEAR_FRAMES context2 = (NEW_YEAR_FRAMES) adapter.context;
-                    context2.isFramesPanelOpen = Boolean.FALSE;
+                if (frames.isFramesPanelOpen) {
+                    Animation backAnimation = AnimationUtils.loadAnimation(frames, R.anim.happy_right_out);
+                    frames.framesPanel.setVisibility(View.GONE);
+                    frames.framesButton.setVisibility(View.VISIBLE);
+                    frames.framesPanel.startAnimation(backAnimation);
+                    frames.isFramesPanelOpen = Boolean.FALSE;
                     return;
                 }
             }

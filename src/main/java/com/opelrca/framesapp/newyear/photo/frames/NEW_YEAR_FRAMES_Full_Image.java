@@ -48,7 +48,7 @@ public class NEW_YEAR_FRAMES_Full_Image extends Activity {
         imagePaths = savedImages(this);
         ItemSelectListener selectListener = new ItemSelectListener(this);
         Gallery pager = findViewById(R.id.pager);
-        pager.setAdapter(new FrameListAdapter((Context) this, imagePaths));
+        pager.setAdapter(new FrameListAdapter(this, imagePaths));
         pager.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

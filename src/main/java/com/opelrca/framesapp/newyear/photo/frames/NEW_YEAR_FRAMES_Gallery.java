@@ -1,7 +1,6 @@
 package com.opelrca.framesapp.newyear.photo.frames;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.GridView;
@@ -15,7 +14,7 @@ public class NEW_YEAR_FRAMES_Gallery extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
         GridView grid = findViewById(R.id.grid);
-        grid.setAdapter(new FrameListAdapter((Context) this, NEW_YEAR_FRAMES_Full_Image.savedImages(this)));
+        grid.setAdapter(new FrameListAdapter(this, NEW_YEAR_FRAMES_Full_Image.savedImages(this)));
         grid.setOnItemClickListener((parent, view, position, id) ->
                 startActivity(new Intent(this, NEW_YEAR_FRAMES_Full_Image.class).putExtra("position", position)));
     }
