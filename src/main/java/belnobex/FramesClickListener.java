@@ -55,7 +55,7 @@ public final class FramesClickListener implements View.OnClickListener {
             case 2: {
                 // state 1 is treated as no frame chosen, so saving is refused with a toast.
                 if (frames.state == 1) {
-                    Toast.makeText(frames.context, "Please Select Frame", 1).show();
+                    Toast.makeText(frames.context, "Please Select Frame", Toast.LENGTH_LONG).show();
                     return;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(frames);

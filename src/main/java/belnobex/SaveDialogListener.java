@@ -60,7 +60,7 @@ public final class SaveDialogListener implements DialogInterface.OnClickListener
                 if (!written) {
                     // A failed or partial write is removed and reported; the saved screen stays closed.
                     frames.savedFile.delete();
-                    Toast.makeText(frames, "Save Failed", 0).show();
+                    Toast.makeText(frames, "Save Failed", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String absolutePath = frames.savedFile.getAbsolutePath();
@@ -69,7 +69,7 @@ public final class SaveDialogListener implements DialogInterface.OnClickListener
                 shareIntent.putExtra("imageUri", absolutePath);
                 shareIntent.putExtra("path", absolutePath);
                 frames.startActivity(shareIntent);
-                Toast.makeText(frames, "Save Successfully", 0).show();
+                Toast.makeText(frames, "Save Successfully", Toast.LENGTH_SHORT).show();
                 c_2.x(frames);
                 return;
             }

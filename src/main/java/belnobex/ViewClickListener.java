@@ -34,7 +34,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 // state 1 is treated as no frame chosen, so nothing is captured.
                 if (frames.state == 1) {
-                    Toast.makeText(frames.context, "Please Select Frame", 1).show();
+                    Toast.makeText(frames.context, "Please Select Frame", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // createBitmap must run while the drawing cache is on, before
