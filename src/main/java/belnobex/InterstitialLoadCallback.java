@@ -30,13 +30,13 @@ public final class InterstitialLoadCallback extends b3.a {
         // throws.
         c_2.x = interstitialAd;
         InterstitialShowCallback callback = new InterstitialShowCallback(this);
-        ik ikVar = (ik) interstitialAd;
+        ik ad = (ik) interstitialAd;
         try {
-            i0_2 i0Var = ikVar.c;
-            // The callback is attached only when ikVar.c is non-null; otherwise dismiss and
+            i0_2 remoteAd = ad.c;
+            // The callback is attached only when ad.c is non-null; otherwise dismiss and
             // failure are not reported.
-            if (i0Var != null) {
-                i0Var.F1(new g3.r_2(callback));
+            if (remoteAd != null) {
+                remoteAd.F1(new g3.r_2(callback));
             }
         } catch (RemoteException e) {
             h0_2.l("#007 Could not call remote method.", e);

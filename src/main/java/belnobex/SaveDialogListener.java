@@ -22,8 +22,8 @@ public final class SaveDialogListener implements DialogInterface.OnClickListener
     public final int action;
     public final FramesClickListener parent;
 
-    public SaveDialogListener(FramesClickListener framesClickListener, int i) {
-        this.action = i;
+    public SaveDialogListener(FramesClickListener framesClickListener, int action) {
+        this.action = action;
         this.parent = framesClickListener;
     }
 
@@ -43,13 +43,13 @@ public final class SaveDialogListener implements DialogInterface.OnClickListener
                 frames.animatedView.clearAnimation();
                 // The folder lives under the app's private files directory, is named after
                 // app_name, and is created on the first save.
-                File externalFilesDir = new File(frames.getFilesDir(), frames.getString(R.string.app_name));
-                if (!externalFilesDir.exists()) {
-                    externalFilesDir.mkdirs();
+                File saveFolder = new File(frames.getFilesDir(), frames.getString(R.string.app_name));
+                if (!saveFolder.exists()) {
+                    saveFolder.mkdirs();
                 }
                 // The name uses the current millis, for example IMG_1700000000000.jpg, so repeated
                 // saves do not overwrite each other.
-                frames.savedFile = new File(externalFilesDir, "IMG_" + System.currentTimeMillis() + ".jpg");
+                frames.savedFile = new File(saveFolder, "IMG_" + System.currentTimeMillis() + ".jpg");
                 boolean written;
                 try (FileOutputStream fileOutputStream = new FileOutputStream(frames.savedFile)) {
                     written = NEW_YEAR_FRAMES.capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);

@@ -17,9 +17,9 @@ public final class NamedCount extends x3.a
     public final String name;
     public final int count;
 
-    public NamedCount(String str, int i) {
-        this.name = str;
-        this.count = i;
+    public NamedCount(String name, int count) {
+        this.name = name;
+        this.count = count;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class StringPair extends x3.a {
     public final String second;
     public final String first;
 
-    public StringPair(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
