@@ -93,7 +93,6 @@ public final class AppOpenAdManager {
         Log.d("AppOpenAdManager", "Will show ad.");
         AppOpenShowCallback showCallback = new AppOpenShowCallback(activity, this, listener);
 
-        kb appOpenAd = this.appOpenAd;
         // The show callback is attached before showing so that dismissal and failure reach this
         // manager.
         appOpenAd.b.j = showCallback;
