@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.bumptech.glide.c_2;
 import com.opelrca.framesapp.newyear.photo.frames.NEW_YEAR_FRAMES;
+import com.opelrca.framesapp.newyear.photo.frames.NEW_YEAR_FRAMES_Full_Image;
 import com.opelrca.framesapp.newyear.photo.frames.NEW_YEAR_FRAMES_SaveActivity;
-import com.opelrca.framesapp.newyear.photo.frames.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +43,7 @@ public final class SaveDialogListener implements DialogInterface.OnClickListener
                 frames.animatedView.clearAnimation();
                 // The folder lives under the app's private files directory, is named after
                 // app_name, and is created on the first save.
-                File saveFolder = new File(frames.getFilesDir(), frames.getString(R.string.app_name));
+                File saveFolder = NEW_YEAR_FRAMES_Full_Image.saveFolder(frames);
                 if (!saveFolder.exists()) {
                     saveFolder.mkdirs();
                 }

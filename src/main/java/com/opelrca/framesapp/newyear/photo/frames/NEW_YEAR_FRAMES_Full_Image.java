@@ -23,7 +23,7 @@ public class NEW_YEAR_FRAMES_Full_Image extends Activity {
     public File imageDir;
 
     /** The save folder, where SaveDialogListener writes. */
-    static File saveFolder(Context context) {
+    public static File saveFolder(Context context) {
         return new File(context.getFilesDir(), context.getString(R.string.app_name));
     }
 
